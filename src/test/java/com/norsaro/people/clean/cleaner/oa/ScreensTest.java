@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.List;
-
-
 import com.norsaro.people.clean.cleaner.oa.pastimekbleak.OrientcsymptomActivity;
 import com.norsaro.people.clean.cleaner.oa.prayerrtenant.RemainderrspectatorActivity;
 import com.norsaro.people.clean.cleaner.oa.presumelcontroversy.TiltnentrepreneurActivity;
@@ -20,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
