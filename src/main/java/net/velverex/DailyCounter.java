@@ -70,10 +70,10 @@ public class DailyCounter {
     }
 
     /**
-     * 获取当天是所在年的第多少天
+     * 获取当天的日期序号：年份*1000 + 当天是所在年的第多少天，不同年份的同一天不会相等
      */
     static public int getDayIndexOfYear() {
         Calendar cal = Calendar.getInstance();
-        return cal.get(Calendar.DAY_OF_YEAR);
+        return cal.get(Calendar.YEAR) * 1000 + cal.get(Calendar.DAY_OF_YEAR);
     }
 }

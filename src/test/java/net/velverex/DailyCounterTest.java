@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,5 +35,9 @@ public class DailyCounterTest {
         tu4.d(context, "clean" + DailyCounter.KEY_DATE, DailyCounter.getDayIndexOfYear() - 1);
         assertEquals(0, counter.getTodayCount());
         assertEquals(1, counter.increaseTodayCount());
+        // Today's day of the year, but as written in another year.
+        counter.setTodayCount(3);
+        tu4.d(context, "clean" + DailyCounter.KEY_DATE, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        assertEquals(0, counter.getTodayCount());
     }
 }
