@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import unnamed.tu4;
+import unnamed.Prefs;
 
 /**
  * 每日计数器，跨天后计数从0重新开始
@@ -49,9 +49,9 @@ public class DailyCounter {
      */
     public void setTodayCount(int count) {
         // Writing today's day index with the count is what lets a later same-day read return it.
-        tu4.d(context, prefix + KEY_COUNT, count);
+        Prefs.putInt(context, prefix + KEY_COUNT, count);
         int dayIndexOfYear = getDayIndexOfYear();
-        tu4.d(context, prefix + KEY_DATE, dayIndexOfYear);
+        Prefs.putInt(context, prefix + KEY_DATE, dayIndexOfYear);
     }
 
     /**
@@ -62,8 +62,8 @@ public class DailyCounter {
     public int getTodayCount() {
         int today = getDayIndexOfYear();
         // A missing date defaults to 0, which no day index equals, so an unused counter reads 0.
-        if (today == tu4.a(context, prefix + KEY_DATE, 0)) {
-            return tu4.a(context, prefix + KEY_COUNT, 0);
+        if (today == Prefs.getInt(context, prefix + KEY_DATE, 0)) {
+            return Prefs.getInt(context, prefix + KEY_COUNT, 0);
         } else {
             return 0;
         }

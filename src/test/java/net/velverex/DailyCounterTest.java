@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.tu4;
+import unnamed.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyCounterTest {
@@ -32,12 +32,12 @@ public class DailyCounterTest {
     public void aCountOfAnotherDayStartsAgain() {
         DailyCounter counter = new DailyCounter(context, "clean");
         counter.setTodayCount(3);
-        tu4.d(context, "clean" + DailyCounter.KEY_DATE, DailyCounter.getDayIndexOfYear() - 1);
+        Prefs.putInt(context, "clean" + DailyCounter.KEY_DATE, DailyCounter.getDayIndexOfYear() - 1);
         assertEquals(0, counter.getTodayCount());
         assertEquals(1, counter.increaseTodayCount());
         // Today's day of the year, but as written in another year.
         counter.setTodayCount(3);
-        tu4.d(context, "clean" + DailyCounter.KEY_DATE, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        Prefs.putInt(context, "clean" + DailyCounter.KEY_DATE, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         assertEquals(0, counter.getTodayCount());
     }
 }

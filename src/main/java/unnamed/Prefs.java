@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * Reads and writes ints in the app's own private preferences file.
  */
-public class tu4 {
+public class Prefs {
     /** Returns the int stored under key, or defaultValue when there is none. */
-    public static int a(Context context, String key, int defaultValue) {
+    public static int getInt(Context context, String key, int defaultValue) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
                 .getInt(key, defaultValue);
     }
 
     /** Stores value under key. */
-    public static void d(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
                 .edit().putInt(key, value).apply();
     }
