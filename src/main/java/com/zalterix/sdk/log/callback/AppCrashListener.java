@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import unnamed.hx4;
+import unnamed.CrashInfo;
 
 /**
  * Crash hooks; OnAppCrashListener gives an always-enabled, no-op default to extend.
@@ -13,7 +13,7 @@ public interface AppCrashListener {
 
     boolean isEnabled();
 
-    void onCrash(@NonNull Context context, @NonNull hx4 crashInfo);
+    void onCrash(@NonNull Context context, @NonNull CrashInfo crashInfo);
 
     int onCrashInTimeMillisecond();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import unnamed.hx4;
+import unnamed.CrashInfo;
 
 /**
  * Default listener: always enabled and ignores the crash. Subclass it to override only the needed
@@ -17,7 +17,7 @@ public class OnAppCrashListener implements AppCrashListener {
     }
 
     @Override
-    public void onCrash(@NonNull Context context, @NonNull hx4 crashInfo) {
+    public void onCrash(@NonNull Context context, @NonNull CrashInfo crashInfo) {
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.hx4;
+import unnamed.CrashInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppCrashListenerTest {
@@ -22,21 +22,21 @@ public class AppCrashListenerTest {
     @Test
     public void theDefaultIsEnabledWaits15sAndIgnoresTheCrash() {
         AppCrashListener listener = new OnAppCrashListener();
-        listener.onCrash(context, new hx4());
+        listener.onCrash(context, new CrashInfo());
         assertTrue(listener.isEnabled());
         assertEquals(15_000, listener.onCrashInTimeMillisecond());
     }
 
     @Test
     public void aSubclassGetsTheCrashAndKeepsTheDefaults() {
-        hx4[] seen = new hx4[1];
+        CrashInfo[] seen = new CrashInfo[1];
         AppCrashListener listener = new OnAppCrashListener() {
             @Override
-            public void onCrash(@NonNull Context context, @NonNull hx4 crashInfo) {
+            public void onCrash(@NonNull Context context, @NonNull CrashInfo crashInfo) {
                 seen[0] = crashInfo;
             }
         };
-        hx4 crash = new hx4();
+        CrashInfo crash = new CrashInfo();
         listener.onCrash(context, crash);
         assertSame(crash, seen[0]);
         assertTrue(listener.isEnabled());

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash record that {@code AppCrashListener.onCrash} is handed. Nothing reads a member of it.
  */
-public class hx4 {
+public class CrashInfo {
 }
