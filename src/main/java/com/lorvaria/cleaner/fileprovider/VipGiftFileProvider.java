@@ -41,7 +41,7 @@ public class VipGiftFileProvider extends FileProvider {
 
     public void ignoreSource(String s) {}
 
-    public void test03(String s) {}
+    public void ignoreString(String s) {}
 
     public void ignoreTarget(String s) {}
 
