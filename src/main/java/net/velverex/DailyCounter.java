@@ -50,8 +50,7 @@ public class DailyCounter {
     public void setTodayCount(int count) {
         // Writing today's day index with the count is what lets a later same-day read return it.
         Prefs.putInt(context, prefix + KEY_COUNT, count);
-        int dayIndexOfYear = getDayIndexOfYear();
-        Prefs.putInt(context, prefix + KEY_DATE, dayIndexOfYear);
+        Prefs.putInt(context, prefix + KEY_DATE, getDayIndexOfYear());
     }
 
     /**
